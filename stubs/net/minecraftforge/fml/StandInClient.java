@@ -113,7 +113,7 @@ public final class StandInClient {
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-			tabs.add(ForgeRegistry.of(Registries.f_279569_).getHolder(tab).orElseThrow().key());
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(tab)));
 		}
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			TABS.put(key, new BuildCreativeModeTabContentsEvent(key));
