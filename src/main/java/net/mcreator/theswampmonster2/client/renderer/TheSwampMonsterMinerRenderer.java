@@ -1,0 +1,18 @@
+package net.mcreator.theswampmonster2.client.renderer;
+
+import net.mcreator.theswampmonster2.client.model.ModelTheSwampMonster;
+import net.mcreator.theswampmonster2.entity.TheSwampMonsterMinerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheSwampMonsterMinerRenderer extends MobRenderer<TheSwampMonsterMinerEntity, ModelTheSwampMonster<TheSwampMonsterMinerEntity>> {
+	public TheSwampMonsterMinerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTheSwampMonster<>(context.m_174023_(ModelTheSwampMonster.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheSwampMonsterMinerEntity entity) {
+		return new ResourceLocation("theswampmonster2:textures/entities/the_swamp_monster_miner.png");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a vertex sink.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+
+	void m_5752_();
+}

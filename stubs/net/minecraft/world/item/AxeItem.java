@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: an axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float modifier, float attackSpeed, Properties properties) {
+		super(modifier, attackSpeed, tier, properties);
+	}
+}
