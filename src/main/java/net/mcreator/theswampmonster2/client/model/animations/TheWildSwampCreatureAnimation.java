@@ -186,12 +186,12 @@ public class TheWildSwampCreatureAnimation {
                             ),
                             new Keyframe(
                                     1.0F,
-                                    KeyframeAnimations.m_253186_(1.25F, 0.0F, 0.0F),
+                                    KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                                     AnimationChannel.Interpolations.f_232229_
                             ),
                             new Keyframe(
                                     2.0F,
-                                    KeyframeAnimations.m_253186_(15.0F, 0.0F, 0.0F),
+                                    KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F),
                                     AnimationChannel.Interpolations.f_232229_
                             )
                     )
