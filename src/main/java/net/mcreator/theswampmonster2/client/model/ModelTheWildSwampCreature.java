@@ -47,6 +47,6 @@ public class ModelTheWildSwampCreature<T extends TheWildSwampCreatureEntity> ext
 		// mob stands (its idleAnimationState runs).
 		this.root.m_171331_().forEach(ModelPart::m_233569_);
 		this.m_267799_(TheWildSwampCreatureAnimation.WALK_ANIMATION, limbSwing, limbSwingAmount, 1f, 1f);
-		this.m_233381_(entity.idleAnimationState, TheWildSwampCreatureAnimation.IDLE_ANIIMATION, ageInTicks);
+		this.m_233381_(entity.idleAnimationState, TheWildSwampCreatureAnimation.IDLE_ANIMATION, ageInTicks);
 	}
 }

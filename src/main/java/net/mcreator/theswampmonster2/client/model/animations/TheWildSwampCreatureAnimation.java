@@ -267,7 +267,7 @@ public class TheWildSwampCreatureAnimation {
      * step, with bone2 travelling 0.5 further in each half. Each channel ends on the value it
      * starts with.
      */
-    public static final AnimationDefinition IDLE_ANIIMATION = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+    public static final AnimationDefinition IDLE_ANIMATION = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
             .m_232279_(
                     "bone2",
                     new AnimationChannel(
